@@ -1,0 +1,5 @@
+package ua.obtario.kanji.presentation.screen.main.screen.iap
+
+class IapViewModel {
+
+}
