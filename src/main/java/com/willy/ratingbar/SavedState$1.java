@@ -18,7 +18,7 @@ import com.google.android.material.datepicker.Month;
 
 import java.util.ArrayList;
 
-import kotlin.text.CharsKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /* One creator shared by several parcelable classes; classId selects which one is built. */
 public final class SavedState$1 implements Parcelable.Creator {
@@ -39,7 +39,7 @@ public final class SavedState$1 implements Parcelable.Creator {
                 }
             case 1:
                 {
-                    int end = CharsKt.validateObjectHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     Intent intent = null;
                     int firstInt = 0;
                     int secondInt = 0;
@@ -49,23 +49,23 @@ public final class SavedState$1 implements Parcelable.Creator {
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
-                                    CharsKt.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     continue;
                                 }
-                                intent = (Intent) CharsKt.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                                 continue;
                             }
-                            secondInt = CharsKt.readInt(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
-                        firstInt = CharsKt.readInt(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     }
-                    CharsKt.ensureAtEnd(parcel, end);
+                    SafeParcelReader.ensureAtEnd(parcel, end);
                     return new zaa(firstInt, secondInt, intent);
                 }
             case 2:
                 {
-                    int end = CharsKt.validateObjectHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     ArrayList<String> list = null;
                     String string = null;
                     while (parcel.dataPosition() < end) {
@@ -73,13 +73,13 @@ public final class SavedState$1 implements Parcelable.Creator {
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                CharsKt.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                                 continue;
                             }
-                            string = CharsKt.createString(parcel, header);
+                            string = SafeParcelReader.createString(parcel, header);
                             continue;
                         }
-                        int size = CharsKt.readSize(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         if (size == 0) {
                             list = null;
@@ -88,12 +88,12 @@ public final class SavedState$1 implements Parcelable.Creator {
                         list = parcel.createStringArrayList();
                         parcel.setDataPosition(dataPosition + size);
                     }
-                    CharsKt.ensureAtEnd(parcel, end);
+                    SafeParcelReader.ensureAtEnd(parcel, end);
                     return new zag(string, list);
                 }
             case 3:
                 {
-                    int end = CharsKt.validateObjectHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     zat zatValue = null;
                     int firstInt = 0;
                     while (parcel.dataPosition() < end) {
@@ -101,20 +101,20 @@ public final class SavedState$1 implements Parcelable.Creator {
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                CharsKt.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                                 continue;
                             }
-                            zatValue = (zat) CharsKt.createParcelable(parcel, header, zat.CREATOR);
+                            zatValue = (zat) SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                             continue;
                         }
-                        firstInt = CharsKt.readInt(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     }
-                    CharsKt.ensureAtEnd(parcel, end);
+                    SafeParcelReader.ensureAtEnd(parcel, end);
                     return new zai(firstInt, zatValue);
                 }
             case 4:
                 {
-                    int end = CharsKt.validateObjectHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     ConnectionResult result = null;
                     int firstInt = 0;
                     zav zavValue = null;
@@ -124,19 +124,19 @@ public final class SavedState$1 implements Parcelable.Creator {
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
-                                    CharsKt.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     continue;
                                 }
-                                zavValue = (zav) CharsKt.createParcelable(parcel, header, zav.CREATOR);
+                                zavValue = (zav) SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                                 continue;
                             }
-                            result = (ConnectionResult) CharsKt.createParcelable(parcel, header,
+                            result = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header,
                                     ConnectionResult.CREATOR);
                             continue;
                         }
-                        firstInt = CharsKt.readInt(parcel, header);
+                        firstInt = SafeParcelReader.readInt(parcel, header);
                     }
-                    CharsKt.ensureAtEnd(parcel, end);
+                    SafeParcelReader.ensureAtEnd(parcel, end);
                     return new zak(firstInt, result, zavValue);
                 }
             case 5:

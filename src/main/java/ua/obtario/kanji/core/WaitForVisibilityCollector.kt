@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ua.obtario.kanji.core
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult
@@ -57,7 +59,7 @@ class WaitForVisibilityCollector(
                         is Final<*>, is UnInitialized -> throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
-                        else -> throw StartupException(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 2 -> {
@@ -135,7 +137,7 @@ class WaitForVisibilityCollector(
                             StatsScreenContract.ScreenState.Loaded(value.value as StatsData)
                         }
 
-                        else -> throw StartupException(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     downstream.emit(screenState)
                 }

@@ -3,8 +3,6 @@ package dev.dravitro.wanakana.core.utils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.UnsignedKt;
-
 /**
  * A node in a character-keyed tree. Each child is reached by one char, and a node may carry a
  * value, children, both, or neither.
@@ -24,7 +22,7 @@ public final class MappingTreeImpl extends MappingTree {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return UnsignedKt._access$equalsImpl(this, obj);
+        return MappingTree.equalsImpl(this, obj);
     }
 
     @Override // dev.dravitro.wanakana.core.utils.MappingTree
@@ -66,6 +64,6 @@ public final class MappingTreeImpl extends MappingTree {
 
     @Override // java.lang.Object
     public final String toString() {
-        return UnsignedKt._access$toStringImpl(this);
+        return MappingTree.toStringImpl(this);
     }
 }

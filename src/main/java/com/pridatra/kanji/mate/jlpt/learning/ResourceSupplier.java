@@ -2,9 +2,9 @@ package com.pridatra.kanji.mate.jlpt.learning;
 
 import java.util.Set;
 
-import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -37,28 +37,28 @@ public final class ResourceSupplier implements Function0 {
             // The two numbers are this entry's byte offset and length in the packed strings file,
             // bytes 262 through 1420 here. Entries sit one separator byte apart, so the next one,
             // case 15, starts at 262 + 1159 + 1 = 1422; a changed length moves every later offset.
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 262L, 1159L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 262L, 1159L));
             // Only the default file is listed for the array, so it is the sole candidate whatever
             // the locale.
-            return new StringArrayResource("string-array:sponsor_recent_donations_messages", set);
+            return new StringArrayResource("string-array:sponsor_recent_donations_messages", "sponsor_recent_donations_messages", set);
          case 1:
             // Drawables are standalone files rather than slices of a packed file, so offset and
             // length are both -1.
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/baseline_open_in_new_24.xml", -1L, -1L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/baseline_open_in_new_24.xml", -1L, -1L));
             return new DrawableResource("drawable:baseline_open_in_new_24", set);
          case 2:
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/discord_brands_solid.xml", -1L, -1L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/discord_brands_solid.xml", -1L, -1L));
             return new DrawableResource("drawable:discord_brands_solid", set);
          case 3:
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/reading_switcher.xml", -1L, -1L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/reading_switcher.xml", -1L, -1L));
             return new DrawableResource("drawable:reading_switcher", set);
          case 4:
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/youtube_brands_solid.xml", -1L, -1L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/drawable/youtube_brands_solid.xml", -1L, -1L));
             return new DrawableResource("drawable:youtube_brands_solid", set);
          case 5:
             // Offset 2509 plus length 62 ends at byte 2570, the separator is 2571, and case 6's
             // default entry starts at 2572.
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2509L, 62L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2509L, 62L));
             // The id is the key with a "string:" prefix; rename both together.
             return new StringResource("string:sponsor_recent_donations_title", "sponsor_recent_donations_title", set);
          case 6:
@@ -96,7 +96,7 @@ public final class ResourceSupplier implements Function0 {
             return new StringResource("string:common_dashboard_deck_edit", "common_dashboard_deck_edit", set);
          case 15:
             // No values-ja candidate; only the default file holds this key.
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 1422L, 85L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 1422L, 85L));
             return new StringResource("string:account_subscription_duration_unknown", "account_subscription_duration_unknown", set);
          case 16:
             // Japanese offset 99 is 56 + 42 + 1 after case 14; default 1601 is 1558 + 42 + 1.
@@ -137,12 +137,15 @@ public final class ResourceSupplier implements Function0 {
             set = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(Level$EnumUnboxingLocalUtility.m("ja"), "composeResources/com.pridatra.kanji.mate.jlpt.learning/values-ja/strings.commonMain.cvr", 888L, 82L), new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2266L, 62L)});
             return new StringResource("string:save_word_dialog_title", "save_word_dialog_title", set);
          case 28:
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2329L, 47L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2329L, 47L));
             return new StringResource("string:snackbar_sub_expired_action", "snackbar_sub_expired_action", set);
+         case 30:
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2454L, 54L));
+            return new StringResource("string:sponsor_recent_donations_error", "sponsor_recent_donations_error", set);
          // Takes id 29 and every id without its own case, negatives included, so an id added
          // without a matching case returns this message instead of failing.
          default:
-            set = ExceptionsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2377L, 76L));
+            set = SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/com.pridatra.kanji.mate.jlpt.learning/values/strings.commonMain.cvr", 2377L, 76L));
             return new StringResource("string:snackbar_sub_expired_message", "snackbar_sub_expired_message", set);
       }
    }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ua.obtario.kanji.core.user_data.preferences
 
 import kotlinx.serialization.InternalSerializationApi

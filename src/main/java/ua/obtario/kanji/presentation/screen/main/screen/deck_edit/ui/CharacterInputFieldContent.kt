@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import ua.obtario.kanji.presentation.utils.ColorRes
@@ -45,7 +47,7 @@ class CharacterInputFieldContent(
                 onClick = {
                     enteredText.value = ""
                 },
-                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_1,
+                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_1 as @Composable () -> Unit,
             )
             // weight(1f) gives the field all the width left between the two buttons, and TopStart
             // places the hint over the start of the field.
@@ -68,7 +70,7 @@ class CharacterInputFieldContent(
                     },
                     textStyle = MaterialTheme.typography.bodyMedium
                         .copy(
-                            color = ColorRes.colorText1,
+                            color = Color(ColorRes.colorText1.toULong()),
                         ),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(
@@ -81,11 +83,11 @@ class CharacterInputFieldContent(
                     interactionSource = interactionSource,
                 )
                 // Hint is shown only while the field is unfocused and empty
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = !isFocused.value && enteredText.value.isEmpty(),
                     enter = fadeIn(),
                     exit = fadeOut(),
-                    content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_2,
+                    content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_2 as @Composable AnimatedVisibilityScope.() -> Unit,
                 )
             }
             // Disabled when isEnabled is false, and it shares the same handleSubmit as the
@@ -93,7 +95,7 @@ class CharacterInputFieldContent(
             IconButton(
                 onClick = handleSubmit,
                 enabled = isEnabled,
-                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_3,
+                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_3 as @Composable () -> Unit,
             )
         }
     }

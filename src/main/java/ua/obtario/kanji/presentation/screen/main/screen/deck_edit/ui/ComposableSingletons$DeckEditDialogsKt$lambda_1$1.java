@@ -1,11 +1,12 @@
 package ua.obtario.kanji.presentation.screen.main.screen.deck_edit.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import ua.obtario.kanji.presentation.utils.SizeKt;
+import ua.obtario.kanji.presentation.utils.IconKt;
+import ua.obtario.kanji.presentation.utils.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$Companion;
-import androidx.core.os.BundleCompat;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.Modifier;
 
 import com.pridatra.kanji.mate.jlpt.learning.CommonMainString0;
 
@@ -53,7 +54,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
                 // composer is skipping. For example, a flag of 6 gives 6 & 3 = 2 and may skip,
                 // while a flag of 0 or 1 always renders.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon_ww6aTOc(BundleCompat.getClose(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 // Skipping jumps past the rest of this group, so whatever was composed there
@@ -64,9 +65,9 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The label is resolved from LetterDeckEditingMode$1.INSTANCE$1 through the
+                    // The label is resolved from LetterDeckEditingModeLambda(1) through the
                     // composer on every render that is not skipped.
-                    TextKt.Text__4IGK_g((String) StringsKt.resolveString(LetterDeckEditingMode$1.INSTANCE$1, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text__4IGK_g((String) StringsKt.resolveString(new LetterDeckEditingModeLambda(1).getContent(), composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -77,7 +78,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This draws the same close icon as case 0, but as a separate instance so a
                     // different call site can hold its own lambda.
-                    IconKt.Icon_ww6aTOc(BundleCompat.getClose(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -88,7 +89,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The search icon is sized to 24 and has an empty description, and loadImage
                     // runs through the composer each time this renders.
-                    IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_search.png", composer), "", SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, 24), 0L, composer, 432, 8);
+                    IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_search.png", composer, 0), "", SizeKt.size_3ABfNKs(Modifier.Companion, 24), 0L, composer, 432, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -99,7 +100,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The edit icon passes a null description, while the search icon passes an
                     // empty string.
-                    IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_edit.png", composer), null, SizeKt.size_3ABfNKs(Modifier$Companion.$$INSTANCE, 24), 0L, composer, 432, 8);
+                    IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_edit.png", composer, 0), null, SizeKt.size_3ABfNKs(Modifier.Companion, 24), 0L, composer, 432, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -110,7 +111,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 5 to 7 render column headers in colorText1, and only the default
                     // placeholder uses colorText2.
-                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_kanji$delegate.getValue(), composer), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_kanji$delegate.getValue(), composer, 0), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -119,7 +120,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
             case 6: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_kana$delegate.getValue(), composer), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_kana$delegate.getValue(), composer, 0), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_meaning$delegate.getValue(), composer), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_header_meaning$delegate.getValue(), composer, 0), null, ColorRes.colorText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_meaning_text_field_placeholder$delegate.getValue(), composer), null, ColorRes.colorText2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text__4IGK_g(UntilsImage_androidKt.stringResource((StringResource) CommonMainString0.vocab_edit_meaning_text_field_placeholder$delegate.getValue(), composer, 0), null, ColorRes.colorText2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -8,6 +8,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import com.pridatra.kanji.mate.jlpt.learning.Res
 import com.pridatra.kanji.mate.jlpt.learning.vocab_edit_button_apply
 import com.pridatra.kanji.mate.jlpt.learning.vocab_edit_button_cancel
@@ -22,6 +24,9 @@ import ua.obtario.kanji.presentation.utils.ColorRes
  * companion value must pass the id of the behaviour its name describes.
  */
 class LetterDeckEditingModeLambda(private val classId: Int) {
+
+    /** This instance as a composable lambda, for the Java singletons' ComposableLambdaImpl slots. */
+    val content: @Composable (Any?) -> Any? = { invoke(it) }
 
     @Composable
     operator fun invoke(p1: Any?): Any? {
@@ -59,7 +64,7 @@ class LetterDeckEditingModeLambda(private val classId: Int) {
                 // The hint is colorText2 at 0.7 alpha, so it reads dimmer than the entered text.
                 Text(
                     text = resolveString { resolveSearchHint(this) as String },
-                    color = ColorRes.colorText2.copy(
+                    color = Color(ColorRes.colorText2.toULong()).copy(
                         alpha = 0.7f,
                     ),
                     style = MaterialTheme.typography.titleMedium,
@@ -72,7 +77,7 @@ class LetterDeckEditingModeLambda(private val classId: Int) {
                 // No content description, and the icon fills whatever size its caller's slot gives
                 // it.
                 Icon(
-                    painter = loadImage("image/img_add_circle.png"),
+                    painter = BitmapPainter(loadImage("image/img_add_circle.png")),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                 )
@@ -83,7 +88,7 @@ class LetterDeckEditingModeLambda(private val classId: Int) {
                 p1 as RowScope
                 Text(
                     text = stringResource(Res.string.vocab_edit_button_cancel),
-                    color = ColorRes.colorText1,
+                    color = Color(ColorRes.colorText1.toULong()),
                 )
                 return Unit
             }
@@ -92,7 +97,7 @@ class LetterDeckEditingModeLambda(private val classId: Int) {
                 p1 as RowScope
                 Text(
                     text = stringResource(Res.string.vocab_edit_button_apply),
-                    color = ColorRes.colorPrimary,
+                    color = Color(ColorRes.colorPrimary.toULong()),
                 )
                 return Unit
             }

@@ -1,14 +1,13 @@
 package ua.obtario.kanji.presentation.screen.main.screen.deck_edit.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import ua.obtario.kanji.presentation.utils.SizeKt;
+import ua.obtario.kanji.presentation.utils.IconKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import org.koin.dsl.DefinitionBindingKt;
 import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 import ua.obtario.kanji.UntilsImage_androidKt;
@@ -31,7 +30,7 @@ public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4 implement
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The action holder itself is passed, not its value, so reading it is left to
                     // the indicator.
-                    DefinitionBindingKt.DeckEditItemActionIndicator(this.$listItem.action, null, composer, 0, 2);
+                    DeckEditItemActionIndicatorKt.DeckEditItemActionIndicator(this.$listItem.action, null, composer, 0, 2);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -42,25 +41,25 @@ public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4 implement
                     // The branch depends on the ordinal of the action's current value: 0 and 1
                     // both show the delete icon, and 2 shows redo.
                     int ordinal = ((DeckEditItemAction) this.$listItem.action.getValue()).ordinal();
-                    Modifier$Companion companion = Modifier$Companion.$$INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     if (ordinal == 0) {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it before returning, so a change of action swaps the icon's group
                         // instead of reusing it.
                         composer2.startReplaceGroup(1958515123);
-                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_delete.png", composer2), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
-                        composer2.end(false);
+                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_delete.png", composer2, 0), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
+                        composer2.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composer2.startReplaceGroup(1958746259);
-                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_delete.png", composer2), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
-                        composer2.end(false);
+                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_delete.png", composer2, 0), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
+                        composer2.endReplaceGroup();
                     } else if (ordinal != 2) {
                         // Unknown action: no matching branch
                         throw Level$EnumUnboxingLocalUtility.m(-75372049, composer2, false);
                     } else {
                         composer2.startReplaceGroup(1958980309);
-                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_redo.png", composer2), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
-                        composer2.end(false);
+                        IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_redo.png", composer2, 0), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
+                        composer2.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

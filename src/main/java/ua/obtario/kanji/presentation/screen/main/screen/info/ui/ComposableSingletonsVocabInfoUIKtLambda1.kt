@@ -7,6 +7,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import com.pridatra.kanji.mate.jlpt.learning.Res
@@ -35,7 +36,7 @@ val VocabJishoButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = "Jisho",
         modifier = Modifier.padding(end = 8.dp),
-        color = ColorRes.colorText1
+        color = Color(ColorRes.colorText1.toULong())
     )
     Icon(
         painter = painterResource(Res.drawable.baseline_open_in_new_24),

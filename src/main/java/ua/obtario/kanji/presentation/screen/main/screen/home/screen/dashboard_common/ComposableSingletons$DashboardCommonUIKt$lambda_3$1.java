@@ -1,13 +1,15 @@
 package ua.obtario.kanji.presentation.screen.main.screen.home.screen.dashboard_common;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.unit.DpKt;
-import androidx.tracing.Trace;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
+
+import ua.obtario.kanji.presentation.utils.IconKt;
 
 /**
  * One Function2 class serves several composable bodies. classId picks the icon: 0 draws the down
@@ -34,7 +36,7 @@ public final class ComposableSingletons$DashboardCommonUIKt$lambda_3$1 implement
                 if ((((Number) changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(DpKt.getKeyboardArrowDown(), null, null, 0L, it, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, it, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +45,7 @@ public final class ComposableSingletons$DashboardCommonUIKt$lambda_3$1 implement
                 if ((((Number) changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(Trace.getKeyboardArrowUp(), null, null, 0L, it, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, it, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +54,7 @@ public final class ComposableSingletons$DashboardCommonUIKt$lambda_3$1 implement
                 if ((((Number) changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(MathKt.getAdd(), null, null, 0L, it, 48, 12);
+                    IconKt.Icon_ww6aTOc(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, it, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

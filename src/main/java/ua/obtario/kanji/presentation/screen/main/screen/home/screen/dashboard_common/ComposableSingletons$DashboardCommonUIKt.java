@@ -15,16 +15,16 @@ public abstract class ComposableSingletons$DashboardCommonUIKt {
 
     static {
         DashboardCommonUIKt$addSortItems$1$1$1$1 content1 = DashboardCommonUIKt$addSortItems$1$1$1$1.INSTANCE$1;
-        lambda_1 = new ComposableLambdaImpl(1106314323, content1, false);
+        lambda_1 = new ComposableLambdaImpl(1106314323, false, content1);
         DashboardCommonUIKt$addSortItems$1$1$1$1 content2 = DashboardCommonUIKt$addSortItems$1$1$1$1.INSTANCE$3;
-        lambda_2 = new ComposableLambdaImpl(-710582506, content2, false);
+        lambda_2 = new ComposableLambdaImpl(-710582506, false, content2);
         // lambda_3 draws the down arrow and lambda_4 the up arrow, both from the shared instances
         // of the lambda_3$1 class.
         ComposableSingletons$DashboardCommonUIKt$lambda_3$1 content3 = ComposableSingletons$DashboardCommonUIKt$lambda_3$1.ARROW_DOWN;
-        lambda_3 = new ComposableLambdaImpl(1020882055, content3, false);
+        lambda_3 = new ComposableLambdaImpl(1020882055, false, content3);
         ComposableSingletons$DashboardCommonUIKt$lambda_3$1 content4 = ComposableSingletons$DashboardCommonUIKt$lambda_3$1.ARROW_UP;
-        lambda_4 = new ComposableLambdaImpl(-2110665680, content4, false);
+        lambda_4 = new ComposableLambdaImpl(-2110665680, false, content4);
         DashboardCommonUIKt$addSortItems$1$1$1$1 content5 = DashboardCommonUIKt$addSortItems$1$1$1$1.INSTANCE$4;
-        lambda_5 = new ComposableLambdaImpl(-1301966921, content5, false);
+        lambda_5 = new ComposableLambdaImpl(-1301966921, false, content5);
     }
 }

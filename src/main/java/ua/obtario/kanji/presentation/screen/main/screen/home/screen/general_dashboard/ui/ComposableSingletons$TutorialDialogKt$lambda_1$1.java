@@ -1,12 +1,14 @@
 package ua.obtario.kanji.presentation.screen.main.screen.home.screen.general_dashboard.ui;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.work.WorkContinuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.TypesJVMKt;
+
+import ua.obtario.kanji.presentation.utils.IconKt;
 
 /**
  * classId 0 draws the left arrow. Any other value, including 1, falls to default and draws the
@@ -31,7 +33,7 @@ public final class ComposableSingletons$TutorialDialogKt$lambda_1$1 implements F
                 if ((((Number) changed).intValue() & 3) == 2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(TypesJVMKt.getKeyboardArrowLeft(), null, null, 0L, it, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, 0L, it, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +41,7 @@ public final class ComposableSingletons$TutorialDialogKt$lambda_1$1 implements F
                 if ((((Number) changed).intValue() & 3) == 2 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(WorkContinuation.getKeyboardArrowRight(), null, null, 0L, it2, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, 0L, it2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,16 @@
 package ua.obtario.kanji.presentation.screen.main.screen.home.screen.search.ui;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.core.os.BundleCompat;
-import androidx.tracing.Trace;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ua.obtario.kanji.presentation.utils.ColorRes;
+import ua.obtario.kanji.presentation.utils.IconKt;
+import ua.obtario.kanji.presentation.utils.TextKt;
 
 /**
  * classId chooses the content: 1 is the text label, 2 the close icon and 3 the up arrow. Value 0
@@ -46,7 +47,7 @@ public final class ComposableSingletons$RadicalSearchKt$lambda_1$1 implements Fu
                 if ((((Number) changed).intValue() & 3) == 2 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(BundleCompat.getClose(), null, null, 0L, it2, 48, 12);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, it2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +55,7 @@ public final class ComposableSingletons$RadicalSearchKt$lambda_1$1 implements Fu
                 if ((((Number) changed).intValue() & 3) == 2 && it3.getSkipping()) {
                     it3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(Trace.getKeyboardArrowUp(), null, null, 0L, it3, 48, 12);
+                    IconKt.Icon_ww6aTOc(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, it3, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +63,7 @@ public final class ComposableSingletons$RadicalSearchKt$lambda_1$1 implements Fu
                 if ((((Number) changed).intValue() & 3) == 2 && it4.getSkipping()) {
                     it4.skipToGroupEnd();
                 } else {
-                    IconKt.Icon_ww6aTOc(BundleCompat.getClose(), null, null, 0L, it4, 48, 12);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.Filled.INSTANCE), null, null, 0L, it4, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,3 @@
+package ua.obtario.kanji.presentation
+
+enum class LifecycleState { Hidden, Visible }

@@ -1,0 +1,3 @@
+package ua.obtario.kanji.presentation.screen.main.screen.deck_details.data
+
+enum class LettersSortOption { AddOrder, Frequency, Name }

@@ -1,0 +1,14 @@
+package com.google.android.gms.signin.internal;
+
+import java.util.List;
+
+/** Stand-in for a Google sign-in internal result (not served here): what SavedState$1 reads into it. */
+public final class zag {
+    public final String token;
+    public final List<String> scopes;
+
+    public zag(String token, List<String> scopes) {
+        this.token = token;
+        this.scopes = scopes;
+    }
+}

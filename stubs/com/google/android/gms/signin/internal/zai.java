@@ -1,0 +1,14 @@
+package com.google.android.gms.signin.internal;
+
+import com.google.android.gms.common.internal.zat;
+
+/** Stand-in for a Google sign-in internal request (not served here): what SavedState$1 reads into it. */
+public final class zai {
+    public final int versionCode;
+    public final zat request;
+
+    public zai(int versionCode, zat request) {
+        this.versionCode = versionCode;
+        this.request = request;
+    }
+}
