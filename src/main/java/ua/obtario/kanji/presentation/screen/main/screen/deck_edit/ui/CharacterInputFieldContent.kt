@@ -19,11 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import ua.obtario.kanji.presentation.utils.ColorRes
+import ua.obtario.kanji.presentation.utils.composableSlot
 
 /**
  * enteredText belongs to the caller, so edits and the clear button show up in the caller's state
@@ -47,7 +47,7 @@ class CharacterInputFieldContent(
                 onClick = {
                     enteredText.value = ""
                 },
-                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_1 as @Composable () -> Unit,
+                content = composableSlot(`ComposableSingletons$LetterDeckEditingUIKt`.lambda_1),
             )
             // weight(1f) gives the field all the width left between the two buttons, and TopStart
             // places the hint over the start of the field.
@@ -87,7 +87,7 @@ class CharacterInputFieldContent(
                     visible = !isFocused.value && enteredText.value.isEmpty(),
                     enter = fadeIn(),
                     exit = fadeOut(),
-                    content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_2 as @Composable AnimatedVisibilityScope.() -> Unit,
+                    content = composableSlot(`ComposableSingletons$LetterDeckEditingUIKt`.lambda_2),
                 )
             }
             // Disabled when isEnabled is false, and it shares the same handleSubmit as the
@@ -95,7 +95,7 @@ class CharacterInputFieldContent(
             IconButton(
                 onClick = handleSubmit,
                 enabled = isEnabled,
-                content = `ComposableSingletons$LetterDeckEditingUIKt`.lambda_3 as @Composable () -> Unit,
+                content = composableSlot(`ComposableSingletons$LetterDeckEditingUIKt`.lambda_3),
             )
         }
     }
