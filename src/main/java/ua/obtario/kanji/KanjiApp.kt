@@ -17,6 +17,7 @@ class KanjiApp : Application() {
         }
     }
 
+    // Android never calls this on a device; Robolectric ends each test's application with it.
     override fun onTerminate() {
         stopKoin()
         super.onTerminate()
