@@ -1,6 +1,7 @@
 package ua.obtario.kanji
 
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ua.obtario.kanji.presentation.screen.main.screen.iap.mContext
 
@@ -62,6 +64,15 @@ class MainActivityTest {
     @Test
     fun billingErrorShowsThePlaceholder() {
         PurchaseManager.isBillingAvailable = false
+        start()
+        rule.onNodeWithText("Error - Lifetime").assertExists()
+        rule.onNodeWithText("0.00 - 3 days").assertDoesNotExist()
+    }
+
+    @Test
+    fun offlineSetsTheErrorWithoutConnecting() {
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         start()
         rule.onNodeWithText("Error - Lifetime").assertExists()
         rule.onNodeWithText("0.00 - 3 days").assertDoesNotExist()
