@@ -1,6 +1,6 @@
 package com.android.billingclient.api
 
-/** Stand-in for Google Play Billing's product details (billing is not served here): an id and its price. */
+/** Stand-in for Google Play Billing's product details (billing builds them only inside its own package): an id and its price. */
 class ProductDetails(
     val productId: String,
     val oneTimePurchaseOfferDetails: OneTimePurchaseOfferDetails?,

@@ -1,8 +1,12 @@
 package com.willy.ratingbar
 
 import android.content.Intent
-import android.os.BadParcelableException
 import android.os.Parcel
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import com.google.android.gms.common.internal.zat
+import com.google.android.gms.common.internal.zav
 import com.google.android.gms.signin.internal.zaa
 import com.google.android.gms.signin.internal.zag
 import com.google.android.gms.signin.internal.zai
@@ -24,16 +28,11 @@ class SavedStateCreatorTest {
 
     private fun create(id: Int, write: Parcel.() -> Unit): Any = `SavedState$1`(id).createFromParcel(parcel(write))
 
-    /** A safe-parcel field: header (size in the next int), then [body]. */
-    private fun Parcel.field(id: Int, body: Parcel.() -> Unit) {
-        writeInt(0xFFFF shl 16 or id)
-        val sizeAt = dataPosition()
-        writeInt(0)
-        body()
-        val end = dataPosition()
-        setDataPosition(sizeAt)
-        writeInt(end - sizeAt - 4)
-        setDataPosition(end)
+    /** A safe-parcel object, written by Play services' own writer: its header, then [fields]. */
+    private fun createSafe(id: Int, fields: Parcel.() -> Unit): Any = create(id) {
+        val start = SafeParcelWriter.beginObjectHeader(this)
+        fields()
+        SafeParcelWriter.finishObjectHeader(this, start)
     }
 
     @Test
@@ -56,26 +55,32 @@ class SavedStateCreatorTest {
 
     @Test
     fun signInResultsReadTheSafeParcelLayout() {
-        val result = create(1) {
-            field(0) {
-                field(1) { writeInt(3) }
-                field(9) { writeLong(1) }
-                field(2) { writeInt(4) }
-                field(3) { Intent("sign-in").writeToParcel(this, 0) }
-            }
+        val result = createSafe(1) {
+            SafeParcelWriter.writeInt(this, 1, 3)
+            SafeParcelWriter.writeLong(this, 9, 1)
+            SafeParcelWriter.writeInt(this, 2, 4)
+            SafeParcelWriter.writeParcelable(this, 3, Intent("sign-in"), 0, false)
         } as zaa
         assertEquals(listOf<Any?>(3, 4, "sign-in"), listOf(result.versionCode, result.connectionResultCode, result.resolution.action))
-        val token = create(2) { field(0) { field(1) { writeStringList(listOf("email")) }; field(2) { writeString("token") } } } as zag
+        val token = createSafe(2) {
+            SafeParcelWriter.writeStringList(this, 1, listOf("email"), false)
+            SafeParcelWriter.writeString(this, 2, "token", false)
+        } as zag
         assertEquals("token" to listOf("email"), token.token to token.scopes)
-        val request = create(3) { field(0) { field(1) { writeInt(1) }; field(2) { writeInt(7) } } } as zai
+        val request = createSafe(3) { SafeParcelWriter.writeInt(this, 1, 1); SafeParcelWriter.writeParcelable(this, 2, zat(7), 0, false) } as zai
         assertEquals(1 to 7, request.versionCode to request.request.versionCode)
-        val response = create(4) { field(0) { field(1) { writeInt(2) }; field(2) { writeInt(5) }; field(3) { writeInt(8) } } } as zak
-        assertEquals(listOf(2, 5, 8), listOf(response.versionCode, response.connectionResult.statusCode, response.response.versionCode))
+        val response = createSafe(4) {
+            SafeParcelWriter.writeInt(this, 1, 2)
+            SafeParcelWriter.writeParcelable(this, 2, ConnectionResult(5), 0, false)
+            SafeParcelWriter.writeParcelable(this, 3, zav(8), 0, false)
+        } as zak
+        assertEquals(listOf(2, 5, 8), listOf(response.versionCode, response.connectionResult.errorCode, response.response.versionCode))
     }
 
     @Test
     fun shortOrOverreadObjectsAreRefused() {
-        assertThrows(BadParcelableException::class.java) { create(1) { writeInt(64 shl 16); writeInt(1) } }
-        assertThrows(BadParcelableException::class.java) { create(3) { field(0) { field(1) { writeLong(1) } } } }
+        val refused = SafeParcelReader.ParseException::class.java
+        assertThrows(refused) { create(1) { writeInt(64 shl 16 or 20293); writeInt(1) } }
+        assertThrows(refused) { createSafe(3) { SafeParcelWriter.writeLong(this, 1, 1) } }
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.view.View;
 
 /**
- * Stand-in for Material Components' checkbox saved state (the library is not on the class path):
- * the state that com.willy.ratingbar.SavedState$1 rebuilds, writing what that creator reads.
+ * Stand-in for Material Components' checkbox saved state (the library's is package-private): the
+ * state that com.willy.ratingbar.SavedState$1 rebuilds, writing what that creator reads.
  */
 public class MaterialCheckBox$SavedState extends View.BaseSavedState {
     public Integer checkedState;

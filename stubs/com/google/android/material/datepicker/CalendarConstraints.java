@@ -1,8 +1,8 @@
 package com.google.android.material.datepicker;
 
 /**
- * Stand-in for Material Components' date picker constraints (the library is not on the class
- * path): the months and validator that com.willy.ratingbar.SavedState$1 reads into it.
+ * Stand-in for Material Components' date picker constraints (the library's constructor is
+ * private): the months and validator that com.willy.ratingbar.SavedState$1 reads into it.
  */
 public final class CalendarConstraints {
     public final Month start;

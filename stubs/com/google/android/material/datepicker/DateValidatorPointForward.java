@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.willy.ratingbar.SavedState$1;
 
 /**
- * Stand-in for Material Components' forward date validator (the library is not on the class
- * path): it allows dates from [point] on, and parcels as its shared creator reads it.
+ * Stand-in for Material Components' forward date validator (the library's constructor is
+ * private): it allows dates from [point] on, and parcels as its shared creator reads it.
  */
 public final class DateValidatorPointForward implements Parcelable {
     public static final Parcelable.Creator<DateValidatorPointForward> CREATOR = new SavedState$1(7);

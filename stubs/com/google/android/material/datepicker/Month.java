@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.willy.ratingbar.SavedState$1;
 
 /**
- * Stand-in for Material Components' calendar month (the library is not on the class path): a year
- * and month that parcel as their shared creator reads them.
+ * Stand-in for Material Components' calendar month (the library's class and its create are
+ * package-private): a year and month that parcel as their shared creator reads them.
  */
 public final class Month implements Parcelable {
     public static final Parcelable.Creator<Month> CREATOR = new SavedState$1(8);

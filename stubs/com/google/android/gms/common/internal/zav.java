@@ -3,8 +3,11 @@ package com.google.android.gms.common.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for a Google sign-in internal parcelable (not served here): its version code and creator. */
-public final class zav {
+/**
+ * Stand-in for a Google sign-in internal parcelable: the real one comes in play-services-base, whose own
+ * zaa..zak would clash with the stand-ins of those names. Its version code, parcelled as its creator reads it.
+ */
+public final class zav implements Parcelable {
     public static final Parcelable.Creator<zav> CREATOR = new Parcelable.Creator<zav>() {
         @Override
         public zav createFromParcel(Parcel parcel) {
@@ -21,5 +24,15 @@ public final class zav {
 
     public zav(int versionCode) {
         this.versionCode = versionCode;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(versionCode);
     }
 }

@@ -2,7 +2,10 @@ package com.google.android.gms.signin.internal;
 
 import com.google.android.gms.common.internal.zat;
 
-/** Stand-in for a Google sign-in internal request (not served here): what SavedState$1 reads into it. */
+/**
+ * Stand-in for a Google sign-in internal request: play-services-base has it, but its constructor is
+ * package-private. What SavedState$1 reads into it.
+ */
 public final class zai {
     public final int versionCode;
     public final zat request;

@@ -3,7 +3,10 @@ package com.google.android.gms.signin.internal;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 
-/** Stand-in for a Google sign-in internal response (not served here): what SavedState$1 reads into it. */
+/**
+ * Stand-in for a Google sign-in internal response: play-services-base has it, but its constructor is
+ * package-private. What SavedState$1 reads into it.
+ */
 public final class zak {
     public final int versionCode;
     public final ConnectionResult connectionResult;
