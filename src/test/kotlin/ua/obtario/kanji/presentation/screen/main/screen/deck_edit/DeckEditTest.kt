@@ -80,6 +80,8 @@ class DeckEditTest {
         submit.assertIsEnabled()
         enabled.value = false
         submit.assertIsNotEnabled()
+        field.performImeAction()
+        assertEquals(2, submitted.size)
     }
 
     @Test

@@ -58,8 +58,8 @@ class CharacterInputFieldContent(
                 // Focus is tracked locally and starts false. It resets if this Box leaves
                 // composition.
                 val isFocused = remember { mutableStateOf(false) }
-                // onAny calls handleSubmit on every IME action, whether or not isEnabled is true.
-                // Only the submit button checks isEnabled.
+                // onAny calls handleSubmit on every IME action, but only while isEnabled is true,
+                // as the submit button does.
                 BasicTextField(
                     value = enteredText.value,
                     onValueChange = {
@@ -75,7 +75,7 @@ class CharacterInputFieldContent(
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                     keyboardActions = KeyboardActions(
                         onAny = {
-                            handleSubmit()
+                            if (isEnabled) handleSubmit()
                         },
                     ),
                     singleLine = true,
