@@ -38,16 +38,16 @@ public final class ComposableSingletons$DeckEditDialogsKt$lambda_1$1 implements 
      * This is fixed at construction. The static INSTANCE fields are the only instances created
      * here, one for each value from 0 to 8.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     public ComposableSingletons$DeckEditDialogsKt$lambda_1$1(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Each case skips rendering when nothing changed and the composer allows skipping
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body renders unless the low two bits of the changed flag equal 2 while the

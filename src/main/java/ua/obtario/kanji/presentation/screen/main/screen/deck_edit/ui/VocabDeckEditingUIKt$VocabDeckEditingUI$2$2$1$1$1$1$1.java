@@ -11,13 +11,13 @@ import ua.obtario.kanji.presentation.screen.main.screen.deck_edit.VocabDeckEditL
  * $onItemClick, so the id does not change the behavior.
  */
 public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$1$1 implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
     public final Function1 $onItemClick;
     public final VocabDeckEditListItem $listItem;
 
     @Override
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 this.$onItemClick.invoke(this.$listItem);
                 return Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$1$1 impleme
     }
 
     public VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$1$1(Function1 function1, VocabDeckEditListItem vocabDeckEditListItem, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$onItemClick = function1;
         this.$listItem = vocabDeckEditListItem;
     }

@@ -19,12 +19,12 @@ import ua.obtario.kanji.presentation.screen.main.screen.deck_edit.VocabDeckEditL
  * other id draws an icon chosen by the item's current action.
  */
 public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4 implements Function2 {
-    public final int $r8$classId;
+    public final int classId;
     public final VocabDeckEditListItem $listItem;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -69,7 +69,7 @@ public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4 implement
     }
 
     public VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4(VocabDeckEditListItem vocabDeckEditListItem, int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
         this.$listItem = vocabDeckEditListItem;
     }
 }
