@@ -5,10 +5,9 @@ import ua.obtario.kanji.presentation.utils.IconKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import org.slf4j.event.Level$EnumUnboxingLocalUtility;
 
 import ua.obtario.kanji.UntilsImage_androidKt;
 import ua.obtario.kanji.presentation.screen.main.screen.deck_edit.DeckEditItemAction;
@@ -55,7 +54,9 @@ public final class VocabDeckEditingUIKt$VocabDeckEditingUI$2$2$1$1$1$4 implement
                         composer2.endReplaceGroup();
                     } else if (ordinal != 2) {
                         // Unknown action: no matching branch
-                        throw Level$EnumUnboxingLocalUtility.m(-75372049, composer2, false);
+                        composer2.startReplaceGroup(-75372049);
+                        composer2.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer2.startReplaceGroup(1958980309);
                         IconKt.Icon_ww6aTOc_2(UntilsImage_androidKt.loadImage("image/img_redo.png", composer2, 0), null, SizeKt.size_3ABfNKs(companion, 24), 0L, composer2, 432, 8);
