@@ -2,7 +2,7 @@ package ua.obtario.kanji.presentation.screen.main.screen.home;
 
 import org.koin.core.module.Module;
 
-import ua.obtario.kanji.presentation.screen.main.screen.iap.IapScreenKt$$ExternalSyntheticLambda4;
+import ua.obtario.kanji.presentation.screen.main.screen.iap.ScreenModuleDeclaration;
 
 public abstract class HomeScreenModuleKt {
     public static final Module homeScreenModule;
@@ -10,7 +10,7 @@ public abstract class HomeScreenModuleKt {
     static {
         // This runs once during class initialization, and homeScreenModule is assigned only after
         // the declaration has filled the module.
-        IapScreenKt$$ExternalSyntheticLambda4 moduleDeclaration = new IapScreenKt$$ExternalSyntheticLambda4(1);
+        ScreenModuleDeclaration moduleDeclaration = new ScreenModuleDeclaration(1);
         Module module = new Module(false);
         moduleDeclaration.invoke(module);
         homeScreenModule = module;

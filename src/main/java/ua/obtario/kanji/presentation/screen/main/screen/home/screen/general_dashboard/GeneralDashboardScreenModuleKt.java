@@ -2,7 +2,7 @@ package ua.obtario.kanji.presentation.screen.main.screen.home.screen.general_das
 
 import org.koin.core.module.Module;
 
-import ua.obtario.kanji.presentation.screen.main.screen.iap.IapScreenKt$$ExternalSyntheticLambda4;
+import ua.obtario.kanji.presentation.screen.main.screen.iap.ScreenModuleDeclaration;
 
 public abstract class GeneralDashboardScreenModuleKt {
     public static final Module generalDashboardScreenModule;
@@ -10,7 +10,7 @@ public abstract class GeneralDashboardScreenModuleKt {
     static {
         // This runs once during class initialization, and the field is assigned only after the
         // declaration has filled the module.
-        IapScreenKt$$ExternalSyntheticLambda4 moduleDeclaration = new IapScreenKt$$ExternalSyntheticLambda4(3);
+        ScreenModuleDeclaration moduleDeclaration = new ScreenModuleDeclaration(3);
         Module module = new Module(false);
         moduleDeclaration.invoke(module);
         generalDashboardScreenModule = module;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * generalDashboardScreenModule. Neither screen's classes in this project get anything from Koin,
  * so both modules stay without definitions.
  */
-public final class IapScreenKt$$ExternalSyntheticLambda4 implements Function1 {
+public final class ScreenModuleDeclaration implements Function1 {
     public final int classId;
 
-    public IapScreenKt$$ExternalSyntheticLambda4(int classId) {
+    public ScreenModuleDeclaration(int classId) {
         this.classId = classId;
     }
 
