@@ -62,7 +62,7 @@ class DeckEditTest {
         lateinit var focus: FocusManager
         rule.setContent {
             focus = LocalFocusManager.current
-            LetterDeckEditingUIKtLambda7(enabled.value, { submitted += it }, 0)()
+            LetterDeckEditingContent(enabled.value, { submitted += it }, 0)()
         }
         val field = rule.onNode(hasSetTextAction())
         val (clear, submit) = rule.onAllNodes(hasClickAction() and !hasSetTextAction()).let { it[0] to it[1] }
@@ -86,7 +86,7 @@ class DeckEditTest {
 
     @Test
     fun exampleHeaderShowsTheWord() {
-        rule.setContent { LetterDeckEditingUIKtLambda7(LetterPracticeExampleWord("日本", "にほん"), true, 0)() }
+        rule.setContent { LetterDeckEditingContent(LetterPracticeExampleWord("日本", "にほん"), true, 0)() }
         rule.onNodeWithText("日本").assertExists()
         rule.onNodeWithText("にほん").assertExists()
     }

@@ -7,7 +7,7 @@ import ua.obtario.kanji.presentation.screen.main.screen.practice_letter.data.Let
  * classId is set only by the public constructor chosen: 0 draws the input field and 1 draws the
  * example header.
  */
-class LetterDeckEditingUIKtLambda7 private constructor(
+class LetterDeckEditingContent private constructor(
     private val classId: Int,
     private val flag: Boolean,
     private val function: ((String) -> Unit)?,
