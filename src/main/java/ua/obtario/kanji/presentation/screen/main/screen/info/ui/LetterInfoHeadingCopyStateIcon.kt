@@ -15,8 +15,6 @@ import ua.obtario.kanji.loadImage
 import ua.obtario.kanji.presentation.common.resources.icon.Copy
 import ua.obtario.kanji.presentation.common.theme.getExtraColorScheme
 
-// ===== UI функции с графикой (из LetterInfo) =====
-
 // AnimatedContent body: check mark on a success circle when true, copy icon otherwise
 val LetterInfoHeadingCopyStateIcon: @Composable AnimatedContentScope.(Boolean) -> Unit = {
     if (it) {
