@@ -10,7 +10,6 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.UnInitialized
 import androidx.navigation.NavBackStackEntry
-import androidx.startup.StartupException
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -54,8 +53,8 @@ class WaitForVisibilityCollector(
                     // Data is unwrapped to its value and ReadException rethrows its stored cause;
                     // any other state ends collection with an exception.
                     when (value) {
-                        is Data<*> -> downstream.emit((value as Data<*>).value)
-                        is ReadException<*> -> throw (value as ReadException<*>).readException
+                        is Data<*> -> downstream.emit(value.value)
+                        is ReadException<*> -> throw value.readException
                         is Final<*>, is UnInitialized -> throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
@@ -159,8 +158,7 @@ class WaitForVisibilityCollector(
                         itemPositionData.heightFromScreenBottom
                     } else {
                         val fromTop = itemPositionData.layoutCoordinates.findRootCoordinates().size.height
-                        val pixels = fromTop / itemPositionData.density.density
-                        pixels
+                        fromTop / itemPositionData.density.density
                     }
                     downstream.emit(Dp(distance))
                 }

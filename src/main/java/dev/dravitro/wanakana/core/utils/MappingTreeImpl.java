@@ -49,7 +49,7 @@ public final class MappingTreeImpl extends MappingTree {
     public final boolean hasSubTree() {
         Map map = this.children;
         // A null map and an empty map both count as a leaf.
-        return (map == null || map.isEmpty()) ? false : true;
+        return map != null && !map.isEmpty();
     }
 
     @Override // java.lang.Object

@@ -29,9 +29,9 @@ public final class DefaultSaveDeckUseCase {
      */
     public static ArrayList filter(List items, DeckEditItemAction action) {
         ArrayList result = new ArrayList();
-        Iterator items_iterator = items.iterator();
-        while (items_iterator.hasNext()) {
-            Object item = items_iterator.next();
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
             if (((DeckEditListItem) item).getAction().getValue() == action) {
                 result.add(item);
             }
